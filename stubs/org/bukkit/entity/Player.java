@@ -1,24 +1,18 @@
-// Stand-in for the Bukkit API's Player: permissions, messages printed and an inventory.
+// Stand-in for the Bukkit API's Player: permissions and an inventory.
 package org.bukkit.entity;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.Arrays;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
 public class Player implements CommandSender {
-	private final Set<String> permissions = new HashSet<>();
+	private final String[] permissions;
 	private final PlayerInventory inventory = new PlayerInventory();
 	public Player(String... permissions){
-		for(String permission : permissions){
-			this.permissions.add(permission.toLowerCase());
-		}
-	}
-	public void sendMessage(String message){
-		System.out.println(message);
+		this.permissions = permissions;
 	}
 	public boolean hasPermission(String name){
-		return permissions.contains(name.toLowerCase());
+		return Arrays.stream(permissions).anyMatch(name::equalsIgnoreCase);
 	}
 	public PlayerInventory getInventory(){
 		return inventory;
