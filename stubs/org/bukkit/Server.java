@@ -1,5 +1,5 @@
 // Stand-in for a Bukkit server: loads the plug-in of plugin.yml and runs the commands typed on
-// standard input by one player with the permissions given as arguments.
+// standard input by one player with the permissions given as arguments, or without / by the console.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.Map;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -18,9 +19,11 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin)Class.forName((String)description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		Player p = new Player(args);
+		CommandSender console = permission -> true;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for(String line; (line = in.readLine()) != null;){
 			String[] words = line.trim().split("\\s+");
+			CommandSender sender = words[0].startsWith("/") ? p : console;
 			String label = words[0].replaceFirst("^/", "");
 			String name = null;
 			for(String command : commands.keySet()){
@@ -32,8 +35,8 @@ public class Server {
 				p.sendMessage("Unknown command.");
 				continue;
 			}
-			if(!plugin.onCommand(p, new Command(name), label, Arrays.copyOfRange(words, 1, words.length))){
-				p.sendMessage(commands.get(name).get("usage").replace("<command>", label));
+			if(!plugin.onCommand(sender, new Command(name), label, Arrays.copyOfRange(words, 1, words.length))){
+				sender.sendMessage(commands.get(name).get("usage").replace("<command>", label));
 			}
 			System.out.println(p.getInventory());
 		}
