@@ -17,8 +17,9 @@ public class EquipMe extends JavaPlugin {
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 		boolean erfolg = false;
-		// Every sender is taken to be a Player, and this cast runs before any command name is
-		// checked.
+		if(!(sender instanceof Player)){
+			return false;
+		}
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("EquipMe")){
 			if(!p.hasPermission("EquipMe.EquipME")){

@@ -40,9 +40,9 @@ public class EquipMeTest {
 		assertTrue(out, out.contains("Tools!\narmour=[null, null, null, null] items=[276x1, 277x1, 278x1, 279x1, 293x1, 261x1, 262x64]"));
 	}
 	@Test
-	public void argumentOrNoPermissionShowsUsage() throws Exception {
-		String out = run("/ToolEq x\n/goldeq\n", "EquipMe.ToolEq");
+	public void argumentNoPermissionOrConsoleShowsUsage() throws Exception {
+		String out = run("/ToolEq x\n/goldeq\nequipme\n", "EquipMe.ToolEq");
 		String nothing = "\narmour=[null, null, null, null] items=[]\n";
-		assertTrue(out, out.contains("activated!\n/ToolEq" + nothing + "/goldeq" + nothing));
+		assertTrue(out, out.contains("activated!\n/ToolEq" + nothing + "/goldeq" + nothing + "/equipme" + nothing));
 	}
 }
