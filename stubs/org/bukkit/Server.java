@@ -32,7 +32,7 @@ public class Server {
 				}
 			}
 			if(name == null){
-				p.sendMessage("Unknown command.");
+				sender.sendMessage("Unknown command.");
 				continue;
 			}
 			if(!plugin.onCommand(sender, new Command(name), label, Arrays.copyOfRange(words, 1, words.length))){
